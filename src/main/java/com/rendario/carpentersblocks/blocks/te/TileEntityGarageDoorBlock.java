@@ -1,0 +1,4 @@
+package com.rendario.carpentersblocks.blocks.te;
+
+public class TileEntityGarageDoorBlock extends TileEntityCover {
+}

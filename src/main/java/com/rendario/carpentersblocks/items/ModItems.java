@@ -1,0 +1,11 @@
+package com.rendario.carpentersblocks.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public class ModItems {
+
+    public static final List<Item> ITEMS = new ArrayList<Item>();
+}

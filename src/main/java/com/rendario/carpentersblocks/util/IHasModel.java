@@ -1,0 +1,6 @@
+package com.rendario.carpentersblocks.util;
+
+public interface IHasModel {
+
+    void registerModels();
+}
