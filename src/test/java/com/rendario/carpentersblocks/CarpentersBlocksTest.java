@@ -39,7 +39,7 @@ public class CarpentersBlocksTest extends ExampleWorld {
         assertEquals("carpentersblocks:garage_door{open=true} {blocks={3={block=minecraft:stone, meta=0}}, id=carpentersblocks:garage_door}", show(0, 67));
         assertEquals("[1007 at 0,67,0, 1007 at 5,66,0] [1xcarpentersblocks:garage_door@0] true", world.events + " " + world.drops + " " + world.func_175623_d(pos(0, 64)));
         assertEquals("carpentersblocks:ladder{facing=EAST} {id=carpentersblocks:ladder} 3", show(10, 66) + " " + stack.func_190916_E());
-        assertEquals("carpentersblocks:ladder{facing=NORTH} box[0.0, 0.0, 0.375 -> 1.0, 1.0, 0.625]", box(20, 64));
+        assertEquals("carpentersblocks:ladder{facing=EAST} box[0.0, 0.0, 0.0 -> 0.1875, 1.0, 1.0] carpentersblocks:ladder{facing=NORTH} box[0.0, 0.0, 0.375 -> 1.0, 1.0, 0.625]", box(10, 64) + " " + box(20, 64));
     }
 
     @Test
@@ -50,6 +50,7 @@ public class CarpentersBlocksTest extends ExampleWorld {
         set(67, GarageDoor, 0);
         assertTrue(click(0, 0, field_150348_b, 2) && click(0, 0, field_150348_b, 2) && stack.func_190916_E() == 2);
         assertTrue(show(0, 0).contains("{facing=EAST} {block=minecraft:stone") && show(0, 67).contains("open=false"));
+        set(2, GarageDoor, 1);
         set(5, GarageDoor, 0);
         world.field_72995_K = true;
         world.func_175656_a(pos(1, 0), field_150451_bX.func_176223_P());
