@@ -36,9 +36,11 @@ public class World implements IBlockAccess {
         if (block instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
             tileEntities.put(pos, ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(state)));
         }
-        for (EnumFacing facing : EnumFacing.values()) {
-            IBlockState near = func_180495_p(pos.func_177972_a(facing));
-            if ((flags & 1) != 0 && !field_72995_K) near.func_177230_c().func_189540_a(near, this, pos.func_177972_a(facing), block, pos);
+        if ((flags & 1) != 0 && !field_72995_K) {
+            for (EnumFacing facing : EnumFacing.values()) {
+                BlockPos near = pos.func_177972_a(facing);
+                func_180495_p(near).func_177230_c().func_189540_a(func_180495_p(near), this, near, block, pos);
+            }
         }
         return true;
     }
