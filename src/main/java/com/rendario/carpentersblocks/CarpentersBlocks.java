@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = CarpentersBlocks.MODID, name = "Covered garage doors and ladders", version = "1.0")
+@Mod(modid = CarpentersBlocks.MODID)
 public class CarpentersBlocks {
 
     public static final String MODID = "carpentersblocks";

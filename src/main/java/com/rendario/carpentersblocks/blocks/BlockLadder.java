@@ -193,12 +193,11 @@ public class BlockLadder extends net.minecraft.block.BlockLadder implements IHas
                         {
                             // Only the side with field_72995_K false places. The new ladder copies
                             // only the facing and gets its own tile entity, without this cover.
-                            // The item is kept while func_184812_l_ is true.
+                            // The item is kept while func_184812_l_ is true or nothing is placed.
                             if (!worldIn.field_72995_K)
                             {
                                 IBlockState newState = this.func_176223_P().func_177226_a(field_176382_a, state.func_177229_b(field_176382_a));
-                                worldIn.func_180501_a(searchPos.func_185334_h(), newState, 3);
-                                if (!playerIn.func_184812_l_())
+                                if (worldIn.func_180501_a(searchPos.func_185334_h(), newState, 3) && !playerIn.func_184812_l_())
                                 {
                                     held.func_190918_g(1);
                                 }

@@ -26,6 +26,7 @@ public class World implements IBlockAccess {
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+        if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
         IBlockState old = func_180495_p(pos);
         Block block = state.func_177230_c();
         states.put(pos, state);

@@ -7,10 +7,6 @@ import java.lang.annotation.*;
 public @interface Mod {
     String modid();
 
-    String name();
-
-    String version();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 
