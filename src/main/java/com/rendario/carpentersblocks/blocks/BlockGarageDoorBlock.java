@@ -84,7 +84,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         AxisAlignedBB axisalignedbb;
 
-        switch ((EnumFacing) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case SOUTH:
                 axisalignedbb = SOUTH_CLOSE_AABB;
                 break;
@@ -127,7 +127,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
     @Override
     public int func_176201_c(IBlockState state) {
         int i = 0;
-        i |= getMetaForFacing((EnumFacing) state.func_177229_b(FACING));
+        i |= getMetaForFacing(state.func_177229_b(FACING));
         return i;
     }
 
@@ -164,13 +164,13 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
     @Override
     public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 
-        return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+        return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
     }
 
     @Override
     public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 
-        return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+        return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
     }
 
     @Override

@@ -53,11 +53,11 @@ public class BlockLadder extends net.minecraft.block.BlockLadder implements IHas
         // The box depends on the block behind, opposite the facing. A non-air neighbour passing
         // func_185913_b keeps the parent's wall box. Neighbour changes are ignored, so the box
         // changes when that neighbour goes, with no change of state.
-        EnumFacing facing = (EnumFacing) state.func_177229_b(field_176382_a);
+        EnumFacing facing = state.func_177229_b(field_176382_a);
         IBlockState nearBlockState = source.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
         Block nearBlock = nearBlockState.func_177230_c();
         if (!(nearBlock.equals(Blocks.field_150350_a)) && nearBlockState.func_185913_b()) {
-            switch ((EnumFacing) state.func_177229_b(field_176382_a)) {
+            switch (state.func_177229_b(field_176382_a)) {
                 case NORTH:
                     return field_185690_e;
                 case SOUTH:
@@ -69,7 +69,7 @@ public class BlockLadder extends net.minecraft.block.BlockLadder implements IHas
             }
         } else {
             // Free-standing ladder: centered box
-            switch ((EnumFacing) state.func_177229_b(field_176382_a)) {
+            switch (state.func_177229_b(field_176382_a)) {
                 case NORTH:
                 case SOUTH:
                     // Centered slab 4/16 thick, from 6/16 = 0.375 to 10/16 = 0.625.
@@ -164,7 +164,7 @@ public class BlockLadder extends net.minecraft.block.BlockLadder implements IHas
             ItemStack held = playerIn.func_184586_b(hand);
             // Holding this ladder's own item skips the cover branch and lands here; any other
             // item, or an empty hand, returns false.
-            if (held.func_190926_b() || held.func_77973_b() != net.minecraft.item.Item.func_150898_a(this))
+            if (held.func_190926_b() || held.func_77973_b() != Item.func_150898_a(this))
             {
                 return false;
             }
