@@ -126,9 +126,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
 
     @Override
     public int func_176201_c(IBlockState state) {
-        int i = 0;
-        i |= getMetaForFacing(state.func_177229_b(FACING));
-        return i;
+        return getMetaForFacing(state.func_177229_b(FACING));
     }
 
     /**
@@ -224,21 +222,12 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
                     int s = 0;
                     do {
                         s++;
-                        boolean pass = worldIn.func_180495_p(pos.func_177981_b(s)).func_177230_c() == ModBlocks.GarageDoorBlock;
                         boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(s)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(s)).func_177229_b(BlockGarageDoor.OPEN);
                         if (pass1) {
-                            IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(s));
                             TileEntityGarageDoor te = (TileEntityGarageDoor) worldIn.func_175625_s(pos.func_177981_b(s));
                             if (te != null) {
-                                ItemStack itemStack = playerIn.func_184586_b(hand);
-                                if (itemStack.func_77973_b() instanceof ItemBlock) {
-                                    ItemBlock itemBlock = (ItemBlock) itemStack.func_77973_b();
-                                    Block block = itemBlock.func_179223_d();
-                                    int meta = itemStack.func_77960_j();
-                                    heldStack.func_190918_g(1);
-                                    te.addBlock(block.getRegistryName().toString(), meta, s);
-                                    return true;
-                                }
+                                heldStack.func_190918_g(1);
+                                te.addBlock(block1.getRegistryName().toString(), meta1, s);
                             }
                             return true;
                         }
@@ -255,7 +244,6 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
         int i = 0;
         do {
             i++;
-            boolean pass = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoorBlock;
             boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
             if (pass1) {
                 IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
@@ -281,7 +269,6 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
                 int i = 0;
                 do {
                     i++;
-                    boolean pass = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoorBlock;
                     boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
                     if (pass1) {
                         IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
