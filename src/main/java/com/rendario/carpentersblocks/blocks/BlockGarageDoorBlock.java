@@ -188,13 +188,13 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
             i++;
             // By precedence this reads A || (B && !OPEN): a GarageDoorBlock always matches, a
             // GarageDoor only while OPEN is false.
-            boolean pass = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoorBlock || worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
-            boolean pass1 = worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == ModBlocks.GarageDoorBlock;
-            if (pass) {
-                spdestroyBlock(worldIn, pos.func_177981_b(i));
+            boolean removeAbove = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoorBlock || worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
+            boolean removeBelow = worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == ModBlocks.GarageDoorBlock;
+            if (removeAbove) {
+                destroyBlock(worldIn, pos.func_177981_b(i));
             }
-            if (pass1) {
-                spdestroyBlock(worldIn, pos.func_177979_c(i));
+            if (removeBelow) {
+                destroyBlock(worldIn, pos.func_177979_c(i));
             }
         } while (i < 66);
     }
@@ -207,14 +207,14 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
             ItemStack heldStack = playerIn.func_184586_b(hand);
             if (heldStack.func_77973_b() instanceof ItemBlock) {
                 ItemBlock heldItemBlock = (ItemBlock)heldStack.func_77973_b();
-                Block block1 = heldItemBlock.func_179223_d();
-                int meta1 = heldStack.func_77960_j();
+                Block block = heldItemBlock.func_179223_d();
+                int meta = heldStack.func_77960_j();
                 // Only a different block whose state for the held meta passes func_149662_c is
                 // accepted. Anything else falls through to the toggle below.
-                if (block1 != this && block1.func_149662_c(block1.func_176203_a(meta1))) {
+                if (block != this && block.func_149662_c(block.func_176203_a(meta))) {
                     // The cover is stored here before the column is searched, and it stays even if
                     // no closed door is found.
-                    doorBlock.setBlockAndMeta(block1.getRegistryName().toString(), meta1);
+                    doorBlock.setBlockAndMeta(block.getRegistryName().toString(), meta);
                     playerIn.func_184185_a(SoundEvents.field_187698_i, 1.0F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
                     // Finds the first GarageDoor with OPEN false within 66 steps. The held stack
                     // shrinks by one only if that door has a tile entity, and the distance s goes
@@ -222,12 +222,12 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
                     int s = 0;
                     do {
                         s++;
-                        boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(s)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(s)).func_177229_b(BlockGarageDoor.OPEN);
-                        if (pass1) {
+                        boolean closedDoor = worldIn.func_180495_p(pos.func_177981_b(s)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(s)).func_177229_b(BlockGarageDoor.OPEN);
+                        if (closedDoor) {
                             TileEntityGarageDoor te = (TileEntityGarageDoor) worldIn.func_175625_s(pos.func_177981_b(s));
                             if (te != null) {
                                 heldStack.func_190918_g(1);
-                                te.addBlock(block1.getRegistryName().toString(), meta1, s);
+                                te.addBlock(block.getRegistryName().toString(), meta, s);
                             }
                             return true;
                         }
@@ -244,11 +244,11 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
         int i = 0;
         do {
             i++;
-            boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
-            if (pass1) {
+            boolean closedDoor = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
+            if (closedDoor) {
                 IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
-                BlockGarageDoor block2 = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
-                block2.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, false);
+                BlockGarageDoor door = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
+                door.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, false);
 
                 return true;
             }
@@ -263,17 +263,17 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
         // neighbour update while func_175640_z is true calls cycleProperty again, this time with
         // true.
         if (!worldIn.field_72995_K) {
-            boolean flag = worldIn.func_175640_z(pos);
+            boolean powered = worldIn.func_175640_z(pos);
 
-            if (flag) {
+            if (powered) {
                 int i = 0;
                 do {
                     i++;
-                    boolean pass1 = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
-                    if (pass1) {
+                    boolean closedDoor = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
+                    if (closedDoor) {
                         IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
-                        BlockGarageDoor block2 = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
-                        block2.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, true);
+                        BlockGarageDoor door = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
+                        door.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, true);
                         return;
                     }
                     if (i >= 66) break;
@@ -312,7 +312,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
      * A GarageDoorBlock goes through func_175698_g; any other block goes through func_175655_b
      * with true.
      */
-    public void spdestroyBlock(World world, BlockPos pos)
+    public void destroyBlock(World world, BlockPos pos)
     {
         if(world.func_180495_p(pos).func_177230_c() == ModBlocks.GarageDoorBlock)
             world.func_175698_g(pos);
