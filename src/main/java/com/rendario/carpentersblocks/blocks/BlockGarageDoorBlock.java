@@ -247,7 +247,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
             boolean closedDoor = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
             if (closedDoor) {
                 IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
-                BlockGarageDoor door = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
+                BlockGarageDoor door = (BlockGarageDoor)blockState.func_177230_c();
                 door.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, false);
 
                 return true;
@@ -272,7 +272,7 @@ public class BlockGarageDoorBlock extends Block implements IHasModel, ITileEntit
                     boolean closedDoor = worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c() == ModBlocks.GarageDoor && !worldIn.func_180495_p(pos.func_177981_b(i)).func_177229_b(BlockGarageDoor.OPEN);
                     if (closedDoor) {
                         IBlockState blockState = worldIn.func_180495_p(pos.func_177981_b(i));
-                        BlockGarageDoor door = (BlockGarageDoor)worldIn.func_180495_p(pos.func_177981_b(i)).func_177230_c();
+                        BlockGarageDoor door = (BlockGarageDoor)blockState.func_177230_c();
                         door.cycleProperty(BlockGarageDoor.OPEN, blockState, pos.func_177981_b(i), worldIn, true);
                         return;
                     }
