@@ -63,8 +63,9 @@ public class CarpentersBlocksTest extends ExampleWorld {
         player.field_70177_z = 90;
         world.func_175656_a(pos(1, 0), field_150451_bX.func_176223_P());
         assertTrue(place(0, 0, Ladder, WEST).toString().contains("EAST"));
+        assertTrue(click(0, 0, field_150359_w, 2) && !click(0, 0, field_150348_b, 2) && !click(0, 0, field_150350_a, 0));
         set(255, Ladder, 0);
-        assertTrue(click(0, 0, field_150359_w, 2) && !click(0, 0, field_150348_b, 2) && !click(0, 0, field_150350_a, 0) && click(0, 255, Ladder, 3) && stack.func_190916_E() == 3);
+        assertTrue(click(0, 255, Ladder, 3) && stack.func_190916_E() == 3);
         player.creative = true;
         assertTrue(click(0, 0, Ladder, 3) && stack.func_190916_E() == 3 && show(0, 1).contains("ladder"));
         world.field_72995_K = true;
